@@ -1,0 +1,28 @@
+package ixrovel.entity;
+
+import ixrovel.init.CreepersPlusModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TNTCreeperEntity extends Creeper {
+	public TNTCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreepersPlusModEntities.TNT_CREEPER.get(), world);
+	}
+
+	public TNTCreeperEntity(EntityType<TNTCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		DungeonHooks.addDungeonMob(CreepersPlusModEntities.TNT_CREEPER.get(), 100);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Creeper.m_32318_();
+	}
+}

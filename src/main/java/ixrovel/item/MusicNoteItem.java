@@ -1,0 +1,9 @@
+package ixrovel.item;
+
+import net.minecraft.world.item.Item;
+
+public class MusicNoteItem extends Item {
+	public MusicNoteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.monster.Creeper;
+
+public class CreeperRenderer extends EntityRenderer<Creeper> {
+	public CreeperRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+
+public record FeaturePlaceContext<FC>(ServerLevel m_159774_, BlockPos m_159777_, Random m_225041_) {
+}

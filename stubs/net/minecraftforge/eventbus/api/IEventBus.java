@@ -1,0 +1,17 @@
+// Stand-in for the game.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import net.minecraftforge.registries.RegisterEvent;
+
+public class IEventBus extends ArrayList<Consumer<RegisterEvent>> {
+	public void addListener(Consumer<RegisterEvent> listener) {
+		add(listener);
+	}
+
+	public void post(RegisterEvent event) {
+		forEach(listener -> listener.accept(event));
+	}
+}
